@@ -1,0 +1,64 @@
+// Stand-in for the Kawa 1.x runtime (gnu.expr), written from this project's calls: a procedure that
+// calls its module by selector. numArgs packs the most arguments * 4096 + the fewest.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  private final int numArgs;
+  private final HashMap<String, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(String key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable {
+    return module.apply1(this, arg1);
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return module.apply2(this, arg1, arg2);
+  }
+
+  @Override
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    if (args.length < (numArgs & 0xfff) || args.length > numArgs >> 12) {
+      return module.applyN(this, args);
+    }
+    switch (args.length) {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: return module.applyN(this, args);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name == null ? "lambda" : name) + ">";
+  }
+}

@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
+import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -144,6 +146,8 @@ public class MenuRulesTest {
     Label shownLabel = screen.lsite;
     List<Object> results = new ArrayList<>();
     CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    screen.BackgroundColor(0);
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
       menu companion = new menu();
@@ -153,7 +157,9 @@ public class MenuRulesTest {
       assertSame(companion.Lsegundavia$Click, screen.lookupInFormEnvironment(menu.Lit93));
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+      context.consumer = consumer;
     }
+    assertEquals(1644029184, ((ColorDrawable) screen.layout.getBackground()).getColor());
     assertNotSame(shownLabel, screen.lsite);
     assertSame(screen.lsite, screen.lookupInFormEnvironment(menu.Lit157));
     assertSame(screen.OrganizaçãoVertical5.getView(), screen.lsite.getView().getParent());

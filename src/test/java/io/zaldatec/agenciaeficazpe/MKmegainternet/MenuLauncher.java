@@ -38,7 +38,7 @@ public class MenuLauncher {
     for (Field field : menu.class.getFields()) {
       Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(screen);
       if (value instanceof ViewComponent component) {
-        names.put(component.getView(), field.getName());
+        names.put(component.getView(), field.getName() + " " + describe(component));
       } else if (value instanceof Component) {
         nonVisible.append("  ").append(field.getName()).append(' ').append(field.getType().getSimpleName()).append(" (non-visible)\n");
       }
@@ -67,12 +67,12 @@ public class MenuLauncher {
     }
   }
 
-  private static void print(ViewGroup group, Map<View, String> names, String indent) throws ReflectiveOperationException {
+  private static void print(ViewGroup group, Map<View, String> names, String indent) {
     for (int i = 0; i < group.getChildCount(); i++) {
       View view = group.getChildAt(i);
       String name = names.get(view);
       if (name != null) {
-        System.out.println(indent + name + " " + describe(view, name) + " " + shown(view));
+        System.out.println(indent + name + " " + shown(view));
       }
       if (view instanceof ViewGroup child) {
         print(child, names, name == null ? indent : indent + "  ");
@@ -80,8 +80,8 @@ public class MenuLauncher {
     }
   }
 
-  private static String describe(View view, String name) throws ReflectiveOperationException {
-    Object component = menu.class.getField(name).get(menu.menu);
+  private static String describe(ViewComponent component) {
+    View view = component.getView();
     String type = component.getClass().getSimpleName();
     if (component instanceof Image image) {
       return type + " picture " + image.Picture() + (((ImageView) view).getDrawable() == null ? " (missing)" : "");

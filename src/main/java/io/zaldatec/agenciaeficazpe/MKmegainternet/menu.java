@@ -2114,8 +2114,7 @@ public class menu extends Form implements Runnable {
    * Example: a Label component yields Label. A null component throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-    Object object;
-    return (object = component).getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -2129,18 +2128,8 @@ public class menu extends Form implements Runnable {
    * The log text is built on every call even though androidLogForm discards it. Binding a name
    * that is already bound replaces its value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
-    Object[] parts = new Object[4];
-    parts[0] = "Adding ~A to env ~A with value ~A";
-    Object[] parts1 = parts;
-    parts1[1] = name;
-    Object[] parts2 = parts1;
-    parts2[2] = form$Mnenvironment;
-    Object[] parts3 = parts2;
-    parts3[3] = value;
-    androidLogForm(Format.formatToString(0, parts3));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
@@ -2148,11 +2137,8 @@ public class menu extends Form implements Runnable {
    * Returns the default when the form environment has not been made yet or the name is unbound.
    * With the one-argument form, a name bound to Boolean.FALSE cannot be told apart from a miss.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    Symbol name = symbol;
-    boolean x = form$Mnenvironment == null;
-    x = !x;
-    return !(x ? form$Mnenvironment.isBound(name) : x) ? default$Mnvalue : form$Mnenvironment.get(name);
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue : form$Mnenvironment.get(name);
   }
 
   /**
@@ -2166,8 +2152,7 @@ public class menu extends Form implements Runnable {
    * Unlike lookupInFormEnvironment, this does not check for a missing environment, so run must
    * already have created it.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
@@ -2175,27 +2160,15 @@ public class menu extends Form implements Runnable {
    * Same as addToFormEnvironment, but binds into the global-var environment instead of the form
    * environment.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
-    Object[] parts = new Object[4];
-    parts[0] = "Adding ~A to env ~A with value ~A";
-    Object[] parts1 = parts;
-    parts1[1] = name;
-    Object[] parts2 = parts1;
-    parts2[2] = global$Mnvar$Mnenvironment;
-    Object[] parts3 = parts2;
-    parts3[3] = value;
-    androidLogForm(Format.formatToString(0, parts3));
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends, so the list holds events in reverse call order.
    */
-  public void addToEvents(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
     events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
   }
 
@@ -2203,20 +2176,14 @@ public class menu extends Form implements Runnable {
    * Prepends a four-element descriptor (container type name thunk). $define reverses the list to
    * recover declaration order.
    */
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container$Mnname = containerName;
-    Object component$Mntype = componentType;
-    Object component$Mnname = componentName;
-    Object init$Mnthunk = initThunk;
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a pair (name thunk). The thunk is called once, in $define.
    */
-  public void addToGlobalVars(Object var, Object valueThunk) {
-    Object var$Mnname = var;
-    Object val$Mnthunk = valueThunk;
+  public void addToGlobalVars(Object var$Mnname, Object val$Mnthunk) {
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnname, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
@@ -2224,16 +2191,14 @@ public class menu extends Form implements Runnable {
    * Prepends. $define reverses the list and forces each entry in call order.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk1 = thunk;
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk1, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null error is passed on as null, not as the text null.
    */
   public void sendError(Object error) {
-    Object error1 = error;
-    RetValManager.sendError(error1 == null ? null : error1.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2241,9 +2206,8 @@ public class menu extends Form implements Runnable {
    * dialog title is the YailRuntimeError's error type, or Runtime Error for anything else, and the
    * button reads End Application.
    */
-  public void processException(Object object) {
+  public void processException(Object ex) {
     try {
-      Object ex = object;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
@@ -2258,73 +2222,60 @@ public class menu extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    Component componentObject = component;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean handled;
     // Names no longer bound in the form environment are unregistered, so later events for them are
     // no longer routed to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list, in their original order.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean x = this == componentObject;
           // Only the form's own PermissionNeeded event is reported as an error. Any other
           // permission failure goes to PermissionDenied along with the permission that was needed.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable e) {
           // Any other throwable is logged, printed and shown through processException. Returning
           // false tells the caller the event was not handled.
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String s, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
-    String eventName = s;
-    Object[] parts = new Object[4];
-    parts[0] = "any$";
-    Object[] parts1 = parts;
-    parts1[1] = getSimpleName(componentObject);
-    Object[] parts2 = parts1;
-    parts2[2] = "$";
-    Object[] parts3 = parts2;
-    parts3[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(parts3));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // An unbound name comes back as Boolean.FALSE, so an event with no generic handler is ignored
     // without error.
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
@@ -2338,9 +2289,7 @@ public class menu extends Form implements Runnable {
    * Handlers are bound under names such as lPlanos$Click. This finds one only if makeFullEventName
    * produces that same text from the component and event names. Null names are passed on as null.
    */
-  public Object lookupHandler(Object componentName, Object eventName) {
-    Object component$Mnname = componentName;
-    Object event$Mnname = eventName;
+  public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
   }
 

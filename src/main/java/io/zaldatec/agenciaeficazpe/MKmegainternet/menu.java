@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -998,22 +997,17 @@ public class menu extends Form implements Runnable {
    * that $define consumes, so no component is created here.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     // The runtime module body runs twice: once before the environments and queues are reset, and
     // once after.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, menu.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] names = new Object[2];
-    names[0] = misc.symbol$To$String(Lit0);
-    Object[] names1 = names;
-    names1[1] = "-global-vars";
     FString string;
     // The global-var environment is named menu-global-vars. The null check only guards the
     // conversion of the appended string.
-    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(names1)) == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make((string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")) == null ? null : string.toString());
     // Cleared here and reassigned to this only in $define.
     menu = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1067,8 +1061,7 @@ public class menu extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit21);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.FALSE, Lit21), $result);
     } else {
-      Promise promise = new Promise(lambda$Fn6);
-      addToFormDoAfterCreation(promise);
+      addToFormDoAfterCreation(new Promise(lambda$Fn6));
     }
     // Each field is nulled before its component is queued. It holds the real object only after
     // $define creates it, so a handler reading it earlier sees null.
@@ -2320,11 +2313,10 @@ public class menu extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // addToEvents prepends, so this loop registers events in reverse declaration order. Unlike
       // the component and global lists, this one is not reversed first.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Every queue walk casts each cell to Pair. A malformed list fails with WrongType instead of
       // a ClassCastException.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2347,9 +2339,8 @@ public class menu extends Form implements Runnable {
         // reversal below, *the-null-value* is therefore created last, after g$instagran,
         // g$facebook, g$numero and g$empresa.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2426,9 +2417,8 @@ public class menu extends Form implements Runnable {
         }
         // This is the same reversed list used for creation, so properties are applied in
         // declaration order, with containers configured before their children.
-        LList component$Mndescriptors2 = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2447,7 +2437,7 @@ public class menu extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs only after every component has all its properties, so one component's
         // Initialize handler sees the others fully configured.
-        for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2476,8 +2466,6 @@ public class menu extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2501,7 +2489,7 @@ public class menu extends Form implements Runnable {
       }
       // The appended result must be a CharSequence. Anything else fails with WrongType naming
       // string->symbol.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -2527,8 +2515,8 @@ public class menu extends Form implements Runnable {
    */
   public menu() {
     ModuleInfo.register(this);
-    menu$frame frame;
-    (frame = new menu$frame()).$main = this;
+    menu$frame frame = new menu$frame();
+    frame.$main = this;
     // The last argument packs the argument count as max * 4096 + min. So 4097 means exactly one
     // argument, 8194 exactly two, 8193 one or two (matching the two lookupInFormEnvironment
     // overloads), 16388 exactly four, and 0 none.
@@ -2549,9 +2537,8 @@ public class menu extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit246, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit247, 8194);
     // $define queues this thunk as the value of *the-null-value*.
-    ModuleMethod nullValueThunk;
-    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3023696554975628266.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 10 to 12: event routing, error paths and the companion mode, through menu as it runs. */
+/** Event routing, error paths and the companion mode, through menu as it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuRulesTest {
   private final menu screen = Robolectric.buildActivity(menu.class).setup().get();

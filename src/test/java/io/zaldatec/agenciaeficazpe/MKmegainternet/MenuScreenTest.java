@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: menu started as Android starts it shows its screen. */
+/** Started as Android starts it, menu shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreenTest {
   private static List<View> views(ViewComponent... components) {

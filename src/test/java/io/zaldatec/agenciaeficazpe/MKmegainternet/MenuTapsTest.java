@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 9: each tile and card does what its Click handler says when its view is clicked. */
+/** Each tile and card does what its Click handler says when its view is clicked. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTapsTest {
   private final menu screen = Robolectric.buildActivity(menu.class).setup().get();
